@@ -1,5 +1,7 @@
 package com.ralverix
 
+import android.media.AudioManager
+import android.media.ToneGenerator
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
@@ -10,13 +12,15 @@ class ScanFeedbackModule(reactContext: ReactApplicationContext) : ReactContextBa
    */
   override fun getName(): String = "ScanFeedback"
 
+  private val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100)
+
   @ReactMethod
   fun playBeep() {
-    // No-op.
+    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150)
   }
 
   @ReactMethod
   fun playErrorBeep() {
-    // No-op.
+    toneGenerator.startTone(ToneGenerator.TONE_PROP_NACK, 300)
   }
 }
