@@ -12,7 +12,7 @@ class ScanFeedbackModule(reactContext: ReactApplicationContext) : ReactContextBa
    */
   override fun getName(): String = "ScanFeedback"
 
-  private val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100)
+  private val toneGenerator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME)
 
   @ReactMethod
   fun playBeep() {
